@@ -1,0 +1,13 @@
+package net.mcreator.agony.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; stacks to 64.
+ */
+public class Shell2Item extends Item {
+	public Shell2Item() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
