@@ -1,0 +1,9 @@
+// Stand-in for the host's class.
+package com.mojang.brigadier.tree;
+
+import java.util.Map;
+
+import com.mojang.brigadier.Command;
+
+public record LiteralCommandNode<S>(String getLiteral, Command<S> getCommand, Map<String, LiteralCommandNode<S>> children) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's class.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float growX, float growY, float growZ) {
+	public static final CubeDeformation NONE = new CubeDeformation(0);
+	public CubeDeformation(float grow) { this(grow, grow, grow); }
+}

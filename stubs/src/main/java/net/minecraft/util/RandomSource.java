@@ -1,0 +1,23 @@
+// Stand-in for the host's class.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+	float nextFloat();
+	double nextDouble();
+	boolean nextBoolean();
+	default int nextInt(int origin, int bound) { return origin + nextInt(bound - origin); }
+	static RandomSource create() { return create(new Random().nextLong()); }
+
+	static RandomSource create(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			public int nextInt(int bound) { return random.nextInt(bound); }
+			public float nextFloat() { return random.nextFloat(); }
+			public double nextDouble() { return random.nextDouble(); }
+			public boolean nextBoolean() { return random.nextBoolean(); }
+		};
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level;
+
+public enum LightLayer {
+	SKY, BLOCK
+}

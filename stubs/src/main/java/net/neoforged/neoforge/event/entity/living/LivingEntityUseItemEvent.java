@@ -1,0 +1,30 @@
+// Stand-in for the host's class.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class LivingEntityUseItemEvent extends LivingEvent {
+	private final ItemStack item;
+	private int duration;
+
+	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+		super(entity);
+		this.item = item;
+		this.duration = duration;
+	}
+	public ItemStack getItem() { return item; }
+	public int getDuration() { return duration; }
+
+	/** Posted when a use completes; the item is a copy taken before the use. */
+	public static class Finish extends LivingEntityUseItemEvent {
+		private ItemStack result;
+
+		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
+			super(entity, item, duration);
+			this.result = result;
+		}
+		public ItemStack getResultStack() { return result; }
+		public void setResultStack(ItemStack result) { this.result = result; }
+	}
+}
