@@ -2,7 +2,7 @@ package net.mcreator.agony.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.mcreator.agony.procedures.AgeOfItemProcedure;
+import net.mcreator.agony.procedures.FoodRotProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class ItemageCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// "/itemage" takes no arguments; every run goes straight to AgeOfItemProcedure with the
+		// "/itemage" takes no arguments; every run goes straight to FoodRotProcedure with the
 		// level and entity.
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("itemage").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
@@ -36,7 +36,7 @@ public class ItemageCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			AgeOfItemProcedure.execute(world, entity);
+			FoodRotProcedure.execute(world, entity);
 			// Brigadier result value; 0 is returned on every run, whatever the procedure did.
 			return 0;
 		}));

@@ -25,8 +25,8 @@ public class FoodRotProcedure {
 		if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 			for (int _idx = 0; _idx < _itemHandlerModifiable.getSlots(); _idx++) {
 				ItemStack itemstackiterator = _itemHandlerModifiable.getStackInSlot(_idx).copy();
-				// Slot contents are tested on a copy; any replacement is written back through the
-				// handler.
+				// Slot contents are tested on a copy; any replacement or stamp is written back
+				// through the handler.
 				if (itemstackiterator.is(ItemTags.create(ResourceLocation.parse("minecraft:meat")))) {
 					// Meat older than a full day turns into rotten flesh
 					if (24000 <= world.dayTime() - (double) itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
@@ -40,11 +40,13 @@ public class FoodRotProcedure {
 					}
 					meatindex = meatindex + 1;
 				}
-				if (0 == itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
+				// A slot whose meat was just replaced by rotten flesh keeps the rotten flesh.
+				if (0 == itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age") && _itemHandlerModifiable.getStackInSlot(_idx).getItem() == itemstackiterator.getItem()) {
 					{
 						String _setval = "age";
 						double _setvalnum = world.dayTime();
 						CustomData.update(DataComponents.CUSTOM_DATA, itemstackiterator, _tag -> _tag.putDouble(_setval, _setvalnum));
+						_itemHandlerModifiable.setStackInSlot(_idx, itemstackiterator);
 					}
 				}
 			}

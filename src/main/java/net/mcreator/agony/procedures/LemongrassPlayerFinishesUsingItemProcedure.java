@@ -11,12 +11,13 @@ public class LemongrassPlayerFinishesUsingItemProcedure {
 			return;
 		// This only runs while bleeding is active, so the fallback of 0 below never applies.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(AgonyModMobEffects.BLEEDING)) {
-			// The new instance asks for 100 ticks (5 s) less than what remains. For example, 300
+			// The new instance asks for 100 ticks (5 s) less than what remains and replaces the
+			// longer one outright, since addEffect ignores a shorter instance. For example, 300
 			// gives 200.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(AgonyModMobEffects.BLEEDING, (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(AgonyModMobEffects.BLEEDING)
+				_entity.forceAddEffect(new MobEffectInstance(AgonyModMobEffects.BLEEDING, (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(AgonyModMobEffects.BLEEDING)
 						? _livEnt1.getEffect(AgonyModMobEffects.BLEEDING).getDuration()
-						: 0) - 100, 0, true, false));
+						: 0) - 100, 0, true, false), null);
 		}
 	}
 }
