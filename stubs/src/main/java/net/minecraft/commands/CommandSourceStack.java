@@ -31,6 +31,5 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity getEntity() { return entity; }
 	public MinecraftServer getServer() { return server; }
-	public void sendSuccess(java.util.function.Supplier<Component> message, boolean broadcast) { source.sendSystemMessage(message.get()); }
 	public void sendFailure(Component message) { source.sendSystemMessage(message); }
 }

@@ -52,7 +52,6 @@ public class Registry<T> {
 			throw new IllegalStateException("Missing key " + key);
 		return holder;
 	}
-	public Holder<T> wrapAsHolder(T value) { return byValue.get(value); }
 
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> holder = byValue.get(value);

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: numbers and strings as they are, nested tags as tags. */
 public class CompoundTag implements Tag {
@@ -18,7 +17,6 @@ public class CompoundTag implements Tag {
 	public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public ListTag getList(String key, int type) { return values.get(key) instanceof ListTag t ? t : new ListTag(); }
 	public boolean contains(String key) { return values.containsKey(key); }
-	public Set<String> getAllKeys() { return values.keySet(); }
 	public boolean isEmpty() { return values.isEmpty(); }
 
 	public CompoundTag copy() {

@@ -16,7 +16,6 @@ public class ServerPlayer extends Player {
 		super(level, level.getSharedSpawnPos(), 0, gameProfile);
 		this.server = server;
 	}
-	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public void sendSystemMessage(Component message) { System.out.println(message.getString()); }
 }

@@ -18,12 +18,9 @@ public class DamageSource {
 	}
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
-	public Holder<DamageType> typeHolder() { return type; }
 	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 
 	@Nullable
 	public Entity getEntity() { return causingEntity; }
 
-	@Nullable
-	public Entity getDirectEntity() { return directEntity; }
 }

@@ -13,7 +13,6 @@ public class MobEffect {
 	}
 	public MobEffectCategory getCategory() { return category; }
 	public int getColor() { return color; }
-	public boolean isBeneficial() { return category == MobEffectCategory.BENEFICIAL; }
 
 	/** Returning false removes the effect. */
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }

@@ -22,8 +22,6 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean isAmbient() { return ambient; }
-	public boolean isVisible() { return visible; }
 	public boolean isInfiniteDuration() { return duration == INFINITE_DURATION; }
 
 	/** An instance of the same effect takes over with a higher amplifier, or the same amplifier and a longer duration. */

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -25,8 +24,7 @@ public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot;
 	protected UUID uuid = UUID.randomUUID();
 	private RemovalReason removalReason;
 	private boolean shiftKeyDown;
@@ -44,25 +42,18 @@ public abstract class Entity implements CommandSource {
 	public double getZ() { return z; }
 	public double getEyeY() { return y + 1.62; }
 	public Vec3 position() { return new Vec3(x, y, z); }
-	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public UUID getUUID() { return uuid; }
 	public String getStringUUID() { return uuid.toString(); }
 	public Component getName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.')); }
 	public Component getDisplayName() { return getName(); }
-	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public DamageSources damageSources() { return level.damageSources(); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
@@ -70,7 +61,6 @@ public abstract class Entity implements CommandSource {
 	public void discard() { remove(RemovalReason.DISCARDED); }
 	public void remove(RemovalReason reason) { removalReason = reason; }
 	public boolean isRemoved() { return removalReason != null; }
-	public RemovalReason getRemovalReason() { return removalReason; }
 	public boolean isAlive() { return !isRemoved(); }
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }
@@ -85,10 +75,8 @@ public abstract class Entity implements CommandSource {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.createDefault()); }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
-	public boolean hasData(AttachmentType<?> type) { return attachments.containsKey(type); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 
 	public enum RemovalReason {

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -42,9 +41,6 @@ public class EntityType<T extends Entity> {
 		level.addFreshEntity(entity);
 		return entity;
 	}
-	public MobCategory getCategory() { return category; }
-	public float getWidth() { return width; }
-	public float getHeight() { return height; }
 	public boolean is(TagKey<EntityType<?>> tag) { return TagLoader.contains(tag, BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 
@@ -70,9 +66,6 @@ public class EntityType<T extends Entity> {
 			this.height = height;
 			return this;
 		}
-		public Builder<T> clientTrackingRange(int range) { return this; }
-		public Builder<T> updateInterval(int interval) { return this; }
-		public Builder<T> fireImmune() { return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 }

@@ -17,8 +17,6 @@ public final class AttachmentType<T> {
 		this.copyOnDeath = builder.copyOnDeath;
 	}
 	public T createDefault() { return defaultValueSupplier.get(); }
-	public boolean isSerializable() { return serializable; }
-	public boolean copiesOnDeath() { return copyOnDeath; }
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
 
 	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValueSupplier) {

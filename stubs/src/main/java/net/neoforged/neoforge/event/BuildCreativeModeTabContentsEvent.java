@@ -21,7 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
 		return ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id);
 	}
-	public CreativeModeTab getTab() { return tab; }
 	public List<ItemStack> getParentEntries() { return entries; }
 	public void accept(ItemLike item) { accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS); }
 

@@ -27,6 +27,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 	public ResourceKey<R> getKey() { return key; }
-	public boolean isBound() { return value != null; }
 	void bind(R value) { this.value = value; }
 }

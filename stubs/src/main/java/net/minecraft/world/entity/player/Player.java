@@ -37,7 +37,6 @@ public abstract class Player extends LivingEntity {
 	}
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
-	public GameProfile getGameProfile() { return gameProfile; }
 	public Component getName() { return Component.literal(gameProfile.getName()); }
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -63,5 +62,4 @@ public abstract class Player extends LivingEntity {
 		net.minecraft.client.gui.screens.MenuScreens.openOnClient(containerMenu, inventory, provider.getDisplayName(), pos);
 		return OptionalInt.of(containerCounter);
 	}
-	public void closeContainer() { containerMenu = null; }
 }

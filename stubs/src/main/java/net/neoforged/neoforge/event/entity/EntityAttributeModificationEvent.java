@@ -1,8 +1,6 @@
 // Stand-in for the host's class.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,5 +16,4 @@ public class EntityAttributeModificationEvent extends Event {
 	}
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) { add(entityType, attribute, attribute.value().getDefaultValue()); }
 	public boolean has(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) { return DefaultAttributes.getSupplier(entityType).hasAttribute(attribute); }
-	public List<EntityType<? extends LivingEntity>> getTypes() { return List.copyOf(DefaultAttributes.SUPPLIERS.keySet()); }
 }

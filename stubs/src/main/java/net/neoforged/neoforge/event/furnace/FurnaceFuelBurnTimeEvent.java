@@ -16,7 +16,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		this.recipeType = recipeType;
 	}
 	public ItemStack getItemStack() { return itemStack; }
-	public RecipeType<?> getRecipeType() { return recipeType; }
 	public int getBurnTime() { return burnTime; }
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -11,8 +11,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 	public double getDefaultValue() { return defaultValue; }
-	public String getDescriptionId() { return descriptionId; }
-	public boolean isClientSyncable() { return syncable; }
 
 	public Attribute setSyncable(boolean syncable) {
 		this.syncable = syncable;

@@ -11,6 +11,5 @@ public class AttributeInstance {
 	}
 	public Attribute getAttribute() { return attribute; }
 	public double getBaseValue() { return baseValue; }
-	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 	public double getValue() { return attribute.sanitizeValue(baseValue); }
 }

@@ -8,11 +8,5 @@ public class PathNavigation {
 	protected final Mob mob;
 	private boolean inProgress;
 	public PathNavigation(Mob mob) { this.mob = mob; }
-
-	public boolean moveTo(double x, double y, double z, double speed) {
-		inProgress = true;
-		return true;
-	}
 	public void stop() { inProgress = false; }
-	public boolean isInProgress() { return inProgress; }
 }

@@ -9,5 +9,4 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 public abstract class Feature<FC extends FeatureConfiguration> {
 	private final Codec<FC> configurationCodec;
 	public Feature(Codec<FC> codec) { this.configurationCodec = codec; }
-	public Codec<FC> configurationCodec() { return configurationCodec; }
 }

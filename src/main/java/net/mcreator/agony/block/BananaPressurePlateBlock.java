@@ -1,0 +1,10 @@
+package net.mcreator.agony.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BananaPressurePlateBlock extends PressurePlateBlock {
+	public BananaPressurePlateBlock() {
+		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.agony.block;
+
+import net.mcreator.agony.init.AgonyModBlocks;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class CeilingVineBlock extends Block {
+	public CeilingVineBlock() {
+		super(Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), AgonyModBlocks.CEILING_VINE.get());
+	}
+}

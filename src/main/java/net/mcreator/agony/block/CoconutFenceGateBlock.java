@@ -1,0 +1,10 @@
+package net.mcreator.agony.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CoconutFenceGateBlock extends FenceGateBlock {
+	public CoconutFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.agony.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.*;
+
+public class MaizeSeedsBlock extends FlowerBlock {
+	public MaizeSeedsBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of().sound(SoundType.CROP).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.agony.client.gui;
+
+import net.mcreator.agony.world.inventory.OreRefineryMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OreRefineryScreen extends AbstractContainerScreen<OreRefineryMenu> {
+	public OreRefineryScreen(OreRefineryMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(ResourceLocation.parse("agony:textures/screens/ore_refinery.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+	}
+}

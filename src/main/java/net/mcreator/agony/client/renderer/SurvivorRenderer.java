@@ -1,0 +1,19 @@
+package net.mcreator.agony.client.renderer;
+
+import net.mcreator.agony.entity.SurvivorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SurvivorRenderer extends MobRenderer<SurvivorEntity, HumanoidModel<SurvivorEntity>> {
+	public SurvivorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SurvivorEntity entity) {
+		return ResourceLocation.parse("agony:textures/entities/survivor.png");
+	}
+}

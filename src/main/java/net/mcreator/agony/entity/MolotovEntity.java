@@ -1,0 +1,41 @@
+package net.mcreator.agony.entity;
+
+import net.mcreator.agony.init.AgonyModItems;
+import net.mcreator.agony.procedures.MolotovProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
+
+public class MolotovEntity extends ThrowableItemProjectile {
+	public MolotovEntity(EntityType<? extends MolotovEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MolotovEntity(EntityType<? extends MolotovEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return AgonyModItems.MOLOTOV_COCKTAIL.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		result.getEntity().hurt(damageSources().thrown(this, getOwner()), 2);
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		MolotovProjectileHitsBlockProcedure.execute(level(), result.getBlockPos().getX(), result.getBlockPos().getY(), result.getBlockPos().getZ());
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!level().isClientSide())
+			discard();
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.agony.entity;
+
+import net.mcreator.agony.init.AgonyModItems;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
+
+public class ThrowingRockProjectileEntity extends ThrowableItemProjectile {
+	public ThrowingRockProjectileEntity(EntityType<? extends ThrowingRockProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ThrowingRockProjectileEntity(EntityType<? extends ThrowingRockProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return AgonyModItems.THROWING_ROCK.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		result.getEntity().hurt(damageSources().thrown(this, getOwner()), 2);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!level().isClientSide())
+			discard();
+	}
+}

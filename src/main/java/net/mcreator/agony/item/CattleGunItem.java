@@ -1,0 +1,11 @@
+package net.mcreator.agony.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CattleGunItem extends SwordItem {
+	public CattleGunItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.agony.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CrowbarItem extends PickaxeItem {
+	public CrowbarItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

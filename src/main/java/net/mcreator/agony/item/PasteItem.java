@@ -1,0 +1,10 @@
+package net.mcreator.agony.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PasteItem extends Item {
+	public PasteItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

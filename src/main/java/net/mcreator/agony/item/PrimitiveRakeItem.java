@@ -1,0 +1,11 @@
+package net.mcreator.agony.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PrimitiveRakeItem extends HoeItem {
+	public PrimitiveRakeItem() {
+		super(Tiers.STONE, new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.agony.item;
+
+import net.mcreator.agony.entity.ThrowingRockProjectileEntity;
+import net.mcreator.agony.init.AgonyModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ThrowingRockItem extends Item {
+	public ThrowingRockItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.getItemInHand(hand);
+		if (!world.isClientSide())
+			world.addFreshEntity(new ThrowingRockProjectileEntity(AgonyModEntities.THROWING_ROCK_PROJECTILE.get(), entity, world));
+		stack.consume(1, entity);
+		return InteractionResultHolder.sidedSuccess(stack, world.isClientSide());
+	}
+}
