@@ -1,8 +1,7 @@
 // Stand-in for the host's class.
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -26,11 +25,11 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split("\\s+")) {
 			node = children.get(word);
 			if (node == null)
-				throw new CommandSyntaxException("Unknown or incomplete command, see below for error: " + input);
+				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 			children = node.children();
 		}
 		if (node == null || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command, see below for error: " + input);
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host's class.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Named values: numbers and strings as they are, nested tags as tags. */
 public class CompoundTag implements Tag {

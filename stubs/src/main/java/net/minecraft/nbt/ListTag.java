@@ -1,8 +1,7 @@
 // Stand-in for the host's class.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ListTag implements Tag {
 	private final List<Tag> list = new ArrayList<>();

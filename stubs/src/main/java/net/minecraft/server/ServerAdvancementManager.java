@@ -1,16 +1,12 @@
 // Stand-in for the host's class.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
 import com.google.gson.JsonParser;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.*;
 import net.minecraft.resources.ResourceLocation;
 
 /** Reads data/<namespace>/advancement/<path>.json from the class path when first asked. */

@@ -1,8 +1,7 @@
 // Stand-in for the host's class.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.brigadier.Command;
 

@@ -1,8 +1,7 @@
 // Stand-in for the host's class.
 package com.mojang.brigadier.builder;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.brigadier.tree.LiteralCommandNode;
 

@@ -1,9 +1,7 @@
 // Stand-in for the host's class.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 /** A tab and the stacks its contents event gave it. */
 public class CreativeModeTab {

@@ -1,12 +1,10 @@
 // Stand-in for the host's class.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public final class EntityCapability<T, C> {
 	final Map<EntityType<?>, ICapabilityProvider<Entity, C, T>> providers = new HashMap<>();

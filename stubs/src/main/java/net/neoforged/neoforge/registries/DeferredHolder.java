@@ -3,10 +3,8 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 /** A holder bound when its registry's RegisterEvent fires; get() throws before that. */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {

@@ -3,8 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.function.Function;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface

@@ -4,9 +4,7 @@ package net.neoforged.neoforge.common.util;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ClientInformation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 /** A server player with no client behind it: nothing is sent to it. */
 public class FakePlayer extends ServerPlayer {

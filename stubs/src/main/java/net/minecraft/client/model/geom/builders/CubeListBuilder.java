@@ -1,8 +1,7 @@
 // Stand-in for the host's class.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** The cubes of a part; the stand-in keeps their sizes and draws nothing. */
 public class CubeListBuilder {

@@ -1,8 +1,7 @@
 // Stand-in for the host's class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Keeps the goals; the stand-in runs no AI. */
 public class GoalSelector {
