@@ -1,38 +1,15 @@
 package net.mcreator.agony.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.agony.init.AgonyModBlockEntities;
 import net.mcreator.agony.world.inventory.OreRefineryMenu;
-import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.*;
 
-public class OreRefineryTableBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
-
+public class OreRefineryTableBlockEntity extends InventoryBlockEntity {
 	public OreRefineryTableBlockEntity(BlockPos pos, BlockState state) {
-		super(AgonyModBlockEntities.ORE_REFINERY_TABLE.get(), pos, state);
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		inventory.deserializeNBT(registries, tag.getCompound("inventory"));
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		tag.put("inventory", inventory.serializeNBT(registries));
-	}
-
-	public IItemHandler getItemHandler() {
-		return inventory;
+		super(AgonyModBlockEntities.ORE_REFINERY_TABLE.get(), pos, state, 2);
 	}
 
 	@Override
@@ -42,6 +19,6 @@ public class OreRefineryTableBlockEntity extends BlockEntity implements MenuProv
 
 	@Override
 	public OreRefineryMenu createMenu(int id, Inventory inv, Player player) {
-		return new OreRefineryMenu(id, inv, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(worldPosition));
+		return new OreRefineryMenu(id, inv, menuData());
 	}
 }

@@ -1,38 +1,15 @@
 package net.mcreator.agony.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.agony.init.AgonyModBlockEntities;
 import net.mcreator.agony.world.inventory.QuernGuiMenu;
-import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.*;
 
-public class QuernBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
-
+public class QuernBlockEntity extends InventoryBlockEntity {
 	public QuernBlockEntity(BlockPos pos, BlockState state) {
-		super(AgonyModBlockEntities.QUERN.get(), pos, state);
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		inventory.deserializeNBT(registries, tag.getCompound("inventory"));
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		tag.put("inventory", inventory.serializeNBT(registries));
-	}
-
-	public IItemHandler getItemHandler() {
-		return inventory;
+		super(AgonyModBlockEntities.QUERN.get(), pos, state, 2);
 	}
 
 	@Override
@@ -42,6 +19,6 @@ public class QuernBlockEntity extends BlockEntity implements MenuProvider {
 
 	@Override
 	public QuernGuiMenu createMenu(int id, Inventory inv, Player player) {
-		return new QuernGuiMenu(id, inv, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(worldPosition));
+		return new QuernGuiMenu(id, inv, menuData());
 	}
 }
