@@ -8,7 +8,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
-/** Runs a command whose words follow registered literal nodes to one that executes. */
+/** Runs a registered one-word command. */
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralCommandNode<S>> root = new LinkedHashMap<>();
 
@@ -17,19 +17,11 @@ public class CommandDispatcher<S> {
 		root.put(node.getLiteral(), node);
 		return node;
 	}
-	public Map<String, LiteralCommandNode<S>> getRoot() { return root; }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, LiteralCommandNode<S>> children = root;
-		LiteralCommandNode<S> node = null;
-		for (String word : input.trim().split("\\s+")) {
-			node = children.get(word);
-			if (node == null)
-				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-			children = node.children();
-		}
+		LiteralCommandNode<S> node = root.get(input.trim());
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

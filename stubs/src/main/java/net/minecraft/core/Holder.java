@@ -30,6 +30,5 @@ public interface Holder<T> {
 		}
 		public ResourceKey<T> key() { return key; }
 		public ResourceKey<T> getKey() { return key; }
-		public void bindValue(T value) { this.value = value; }
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host's class.
 package com.mojang.brigadier.tree;
 
-import java.util.Map;
-
 import com.mojang.brigadier.Command;
 
-public record LiteralCommandNode<S>(String getLiteral, Command<S> getCommand, Map<String, LiteralCommandNode<S>> children) {
+public record LiteralCommandNode<S>(String getLiteral, Command<S> getCommand) {
 }

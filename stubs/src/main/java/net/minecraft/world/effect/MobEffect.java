@@ -11,7 +11,6 @@ public class MobEffect {
 		this.category = category;
 		this.color = color;
 	}
-	public MobEffectCategory getCategory() { return category; }
 	public int getColor() { return color; }
 
 	/** Returning false removes the effect. */

@@ -17,7 +17,6 @@ public class Item implements ItemLike {
 	final Map<DataComponentType<?>, Object> components;
 	public Item(Properties properties) { this.components = properties.components; }
 	public Item asItem() { return this; }
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 
 	/** Food is eaten over its eating time; anything else does nothing on use. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

@@ -59,7 +59,6 @@ public final class ItemStack {
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) (value == null ? components.remove(type) : components.put(type, value)); }
 	public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }
 	public void setDamageValue(int damage) { set(DataComponents.DAMAGE, damage); }
-	public boolean isDamaged() { return getDamageValue() > 0; }
 
 	public ItemStack copy() {
 		if (isEmpty())

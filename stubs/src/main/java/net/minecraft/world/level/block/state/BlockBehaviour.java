@@ -74,6 +74,5 @@ public abstract class BlockBehaviour {
 			isRandomlyTicking = true;
 			return this;
 		}
-		public Properties requiresCorrectToolForDrops() { return this; }
 	}
 }
