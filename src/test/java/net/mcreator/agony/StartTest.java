@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModLoader;
 
 /** Runs the start as its README does: commands on standard input, output read back. */
@@ -27,9 +28,10 @@ abstract class StartTest {
 		String output = printed.toString();
 		assertEquals(1, output.split("Unknown or incomplete command", -1).length - 1, output);
 		assertFalse(output.contains("unexpected error"), output);
-		for (String registry : new String[]{"sound_event", "block", "item", "entity_type", "block_entity_type", "menu", "mob_effect", "attribute", "worldgen/feature"}) {
-			assertTrue(output.contains("minecraft:" + registry + ": "), output);
-			assertTrue(BuiltInRegistries.REGISTRIES.get(net.minecraft.resources.ResourceLocation.withDefaultNamespace(registry)).keySet().stream().anyMatch(id -> id.getNamespace().equals("agony")), registry);
+		for (String registry : new String[]{"sound_event", "block", "item", "entity_type", "block_entity_type", "menu", "mob_effect", "attribute", "worldgen/feature", "neoforge:attachment_types"}) {
+			ResourceLocation id = ResourceLocation.parse(registry);
+			assertTrue(output.contains(id + ": "), output);
+			assertTrue(BuiltInRegistries.REGISTRIES.get(id).keySet().stream().anyMatch(entry -> entry.getNamespace().equals("agony")), registry);
 		}
 		return output;
 	}
