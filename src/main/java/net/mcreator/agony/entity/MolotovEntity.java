@@ -3,12 +3,11 @@ package net.mcreator.agony.entity;
 import net.mcreator.agony.init.AgonyModItems;
 import net.mcreator.agony.procedures.MolotovProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
 
-public class MolotovEntity extends ThrowableItemProjectile {
+public class MolotovEntity extends ThrownProjectileEntity {
 	public MolotovEntity(EntityType<? extends MolotovEntity> type, Level world) {
 		super(type, world);
 	}
@@ -23,19 +22,7 @@ public class MolotovEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected void onHitEntity(EntityHitResult result) {
-		result.getEntity().hurt(damageSources().thrown(this, getOwner()), 2);
-	}
-
-	@Override
 	protected void onHitBlock(BlockHitResult result) {
 		MolotovProjectileHitsBlockProcedure.execute(level(), result.getBlockPos().getX(), result.getBlockPos().getY(), result.getBlockPos().getZ());
-	}
-
-	@Override
-	protected void onHit(HitResult result) {
-		super.onHit(result);
-		if (!level().isClientSide())
-			discard();
 	}
 }
