@@ -125,6 +125,9 @@ class EffectsJobsTest {
 		assertTrue(bug.isAlive());
 		bug.tick();
 		assertFalse(bug.isAlive());
+		LivingEntity jerboa = AgonyModEntities.JERBOA.get().create(level);
+		level.addFreshEntity(jerboa);
+		assertEquals(366000, jerboa.getEffect(AgonyModMobEffects.AGE).getDuration());
 		ServerPlayer player = player();
 		player.addEffect(new MobEffectInstance(AgonyModMobEffects.AGE, 1000));
 		player.removeEffect(AgonyModMobEffects.AGE);

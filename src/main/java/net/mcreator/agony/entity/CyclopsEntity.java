@@ -20,7 +20,10 @@ public class CyclopsEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
-		level().addFreshEntity(new CyclopsProjectileEntity(AgonyModEntities.CYCLOPS_PROJECTILE.get(), this, level()));
+		CyclopsProjectileEntity rock = new CyclopsProjectileEntity(AgonyModEntities.CYCLOPS_PROJECTILE.get(), this, level());
+		// Aimed from the thrower's eyes at the target's eyes.
+		rock.shoot(target.getX() - getX(), target.getEyeY() - rock.getY(), target.getZ() - getZ(), 1.6f, 1);
+		level().addFreshEntity(rock);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class ChainsawItem extends AxeItem {
 	public ChainsawItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.IRON, 6.0f, -3.1f)));
 	}
 }

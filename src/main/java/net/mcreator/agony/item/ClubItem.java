@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class ClubItem extends SwordItem {
 	public ClubItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4f)));
 	}
 }

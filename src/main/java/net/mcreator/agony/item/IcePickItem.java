@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class IcePickItem extends PickaxeItem {
 	public IcePickItem() {
-		super(Tiers.IRON, new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1.0f, -2.8f)));
 	}
 }

@@ -18,8 +18,11 @@ public class MolotovCocktailItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.getItemInHand(hand);
-		if (!world.isClientSide())
-			world.addFreshEntity(new MolotovEntity(AgonyModEntities.MOLOTOV.get(), entity, world));
+		if (!world.isClientSide()) {
+			MolotovEntity molotov = new MolotovEntity(AgonyModEntities.MOLOTOV.get(), entity, world);
+			molotov.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
+			world.addFreshEntity(molotov);
+		}
 		stack.consume(1, entity);
 		return InteractionResultHolder.sidedSuccess(stack, world.isClientSide());
 	}

@@ -22,8 +22,11 @@ public class MusketItem extends Item {
 		// Fires only with ammunition in the inventory, using up one round.
 		for (ItemStack ammo : entity.getInventory().items) {
 			if (ammo.is(AgonyModItems.MUSKET_BALL.get())) {
-				if (!world.isClientSide())
-					world.addFreshEntity(new MusketBallBulletEntity(AgonyModEntities.MUSKET_BALL_BULLET.get(), entity, world));
+				if (!world.isClientSide()) {
+					MusketBallBulletEntity bullet = new MusketBallBulletEntity(AgonyModEntities.MUSKET_BALL_BULLET.get(), entity, world);
+					bullet.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3.0f, 1);
+					world.addFreshEntity(bullet);
+				}
 				ammo.shrink(1);
 				return InteractionResultHolder.sidedSuccess(stack, world.isClientSide());
 			}

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class PrimitiveKnifeItem extends SwordItem {
 	public PrimitiveKnifeItem() {
-		super(Tiers.WOOD, new Item.Properties());
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4f)));
 	}
 }

@@ -22,8 +22,11 @@ public class RevolverItem extends Item {
 		// Fires only with ammunition in the inventory, using up one round.
 		for (ItemStack ammo : entity.getInventory().items) {
 			if (ammo.is(AgonyModItems.LIGHTWEIGHT_AMMO_ITEM.get())) {
-				if (!world.isClientSide())
-					world.addFreshEntity(new LightweightAmmoEntity(AgonyModEntities.LIGHTWEIGHT_AMMO.get(), entity, world));
+				if (!world.isClientSide()) {
+					LightweightAmmoEntity bullet = new LightweightAmmoEntity(AgonyModEntities.LIGHTWEIGHT_AMMO.get(), entity, world);
+					bullet.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3.0f, 1);
+					world.addFreshEntity(bullet);
+				}
 				ammo.shrink(1);
 				return InteractionResultHolder.sidedSuccess(stack, world.isClientSide());
 			}

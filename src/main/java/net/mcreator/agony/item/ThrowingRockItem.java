@@ -18,8 +18,11 @@ public class ThrowingRockItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.getItemInHand(hand);
-		if (!world.isClientSide())
-			world.addFreshEntity(new ThrowingRockProjectileEntity(AgonyModEntities.THROWING_ROCK_PROJECTILE.get(), entity, world));
+		if (!world.isClientSide()) {
+			ThrowingRockProjectileEntity rock = new ThrowingRockProjectileEntity(AgonyModEntities.THROWING_ROCK_PROJECTILE.get(), entity, world);
+			rock.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
+			world.addFreshEntity(rock);
+		}
 		stack.consume(1, entity);
 		return InteractionResultHolder.sidedSuccess(stack, world.isClientSide());
 	}

@@ -2,6 +2,7 @@ package net.mcreator.agony.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -9,12 +10,17 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.agony.entity.CyclopsEntity;
+import net.mcreator.agony.entity.CyclopsProjectileEntity;
 import net.mcreator.agony.entity.MolotovEntity;
 import net.mcreator.agony.entity.MusketBallBulletEntity;
+import net.mcreator.agony.init.AgonyModEntities;
 import net.mcreator.agony.init.AgonyModItems;
 import net.mcreator.agony.init.AgonyModMobEffects;
 import net.mcreator.agony.network.AgonyModVariables;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ClientInformation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,9 +29,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -88,9 +96,12 @@ class ItemJobsTest {
 	@Test
 	void molotovIsThrownAndMusketFiresOnlyWithABall() {
 		ServerPlayer player = player(AgonyModItems.MOLOTOV_COCKTAIL.get(), 2);
+		player.setYRot(90);
 		long molotovs = count(MolotovEntity.class), balls = count(MusketBallBulletEntity.class);
 		use(player);
 		assertEquals(molotovs + 1, count(MolotovEntity.class));
+		// Facing yaw 90 is facing west (-x).
+		assertEquals(-1.5, level.getAllEntities().stream().filter(MolotovEntity.class::isInstance).reduce((a, b) -> b).get().getDeltaMovement().x, 0.1);
 		assertEquals(1, player.getMainHandItem().getCount());
 		player = player(AgonyModItems.MUSKET.get(), 1);
 		player.getInventory().items.set(5, new ItemStack(AgonyModItems.MUSKET_BALL.get(), 2));
@@ -100,6 +111,11 @@ class ItemJobsTest {
 		player.getInventory().items.set(5, ItemStack.EMPTY);
 		assertEquals(InteractionResult.FAIL, use(player));
 		assertEquals(balls + 1, count(MusketBallBulletEntity.class));
+		CyclopsEntity cyclops = AgonyModEntities.CYCLOPS.get().create(level);
+		player.setPos(0, 0, 10);
+		cyclops.performRangedAttack(player, 1);
+		Vec3 shot = level.getAllEntities().stream().filter(CyclopsProjectileEntity.class::isInstance).findFirst().get().getDeltaMovement();
+		assertTrue(shot.z > 1.5 && Math.abs(shot.x) < 0.1, shot.toString());
 	}
 
 	@Test
@@ -109,6 +125,20 @@ class ItemJobsTest {
 		damaged.setDamageValue(100);
 		assertTrue(shield.isValidRepairItem(damaged, new ItemStack(AgonyModItems.COCKROACH_SHELL.get())));
 		assertFalse(shield.isValidRepairItem(damaged, new ItemStack(Items.STICK)));
+		ServerPlayer player = player(shield, 1);
+		ItemStack held = player.getMainHandItem();
+		assertEquals(0, ItemProperties.getProperty(held, ResourceLocation.parse("minecraft:blocking")).call(held, null, player, 0));
+		use(player);
+		assertEquals(1, ItemProperties.getProperty(held, ResourceLocation.parse("minecraft:blocking")).call(held, null, player, 0));
+	}
+
+	@Test
+	void toolsCarryAttackDamageOfTheirTierAndKind() {
+		for (Item tool : List.of(AgonyModItems.IRON_KNIFE.get(), AgonyModItems.DRILL.get())) {
+			ItemStack stack = new ItemStack(tool);
+			assertEquals(250, stack.get(DataComponents.MAX_DAMAGE));
+			assertEquals(tool == AgonyModItems.DRILL.get() ? 3 : 5, stack.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().filter(entry -> entry.attribute() == Attributes.ATTACK_DAMAGE).findFirst().get().modifier().amount());
+		}
 	}
 
 	@Test

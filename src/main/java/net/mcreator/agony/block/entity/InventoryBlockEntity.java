@@ -17,7 +17,12 @@ public abstract class InventoryBlockEntity extends BlockEntity implements MenuPr
 
 	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
 		super(type, pos, state);
-		inventory = new ItemStackHandler(size);
+		inventory = new ItemStackHandler(size) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				setChanged();
+			}
+		};
 	}
 
 	@Override

@@ -20,7 +20,8 @@ public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float yRot;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	protected UUID uuid = UUID.randomUUID();
 	private RemovalReason removalReason;
 	private boolean shiftKeyDown;
@@ -45,6 +46,10 @@ public abstract class Entity implements CommandSource {
 		this.z = z;
 	}
 	public void setYRot(float yRot) { this.yRot = yRot; }
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public UUID getUUID() { return uuid; }
 	public String getStringUUID() { return uuid.toString(); }

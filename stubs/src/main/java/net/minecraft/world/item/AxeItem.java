@@ -1,6 +1,6 @@
 // Stand-in for the host's class.
 package net.minecraft.world.item;
 
-public class AxeItem extends Item {
-	public AxeItem(Tier tier, Properties properties) { super(properties); }
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host's class.
 package net.minecraft.world.item;
 
-public class HoeItem extends Item {
-	public HoeItem(Tier tier, Properties properties) { super(properties); }
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Properties properties) { super(tier, properties); }
 }

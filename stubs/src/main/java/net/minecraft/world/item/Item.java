@@ -9,6 +9,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
@@ -55,6 +56,7 @@ public class Item implements ItemLike {
 			return stacksTo(1);
 		}
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
+		public Properties attributes(ItemAttributeModifiers attributes) { return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes); }
 		public Properties fireResistant() { return this; }
 		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
 	}

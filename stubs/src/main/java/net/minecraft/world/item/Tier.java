@@ -2,4 +2,6 @@
 package net.minecraft.world.item;
 
 public interface Tier {
+	int getUses();
+	float getAttackDamageBonus();
 }

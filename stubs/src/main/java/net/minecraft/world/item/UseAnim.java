@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	BLOCK
+}
