@@ -119,7 +119,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void roachShieldIsRepairedByCockroachShell() {
+	void roachShieldBlocksInUseAndIsRepairedByCockroachShell() {
 		Item shield = AgonyModItems.ROACH_SHIELD.get();
 		ItemStack damaged = new ItemStack(shield);
 		damaged.setDamageValue(100);
