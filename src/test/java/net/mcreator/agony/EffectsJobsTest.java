@@ -77,15 +77,18 @@ class EffectsJobsTest {
 	void itemageStampsUnagedStacksAndRotsOldMeat() {
 		ServerPlayer player = player();
 		player.getInventory().add(new ItemStack(Items.APPLE));
+		player.getInventory().items.set(1, new ItemStack(Items.BEEF, 12));
 		level.setDayTime(5000);
 		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/itemage");
 		assertEquals(5000, age(player.getInventory().items.get(0)));
-		player.getInventory().items.set(1, new ItemStack(Items.BEEF, 12));
+		// Meat that comes in unstamped after day one is stamped, not rotted.
+		player.getInventory().items.set(2, new ItemStack(Items.BEEF));
 		level.setDayTime(30000);
 		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/itemage");
 		assertEquals(Items.ROTTEN_FLESH, player.getInventory().items.get(1).getItem());
 		assertEquals(12, player.getInventory().items.get(1).getCount());
 		assertEquals(5000, age(player.getInventory().items.get(0)));
+		assertEquals(30000, age(player.getInventory().items.get(2)));
 	}
 
 	@Test
@@ -110,6 +113,13 @@ class EffectsJobsTest {
 		eat(player, aged(new ItemStack(Items.APPLE), 24000));
 		assertTrue(player.hasEffect(MobEffects.WEAKNESS) && player.hasEffect(MobEffects.HUNGER));
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("agony:bad_apple"))).isDone());
+		// The stamp goes on the stack left in the hand, so the next banana of it has aged a day.
+		ServerPlayer eater = player();
+		ItemStack bananas = new ItemStack(AgonyModItems.BANANA.get(), 2);
+		eat(eater, bananas);
+		level.setDayTime(72000);
+		eat(eater, bananas);
+		assertTrue(eater.hasEffect(MobEffects.WEAKNESS));
 		player.addEffect(new MobEffectInstance(AgonyModMobEffects.MOLD_INFECTION, 600));
 		eat(player, new ItemStack(Items.BREAD));
 		assertFalse(player.isAlive());
@@ -128,6 +138,10 @@ class EffectsJobsTest {
 		LivingEntity jerboa = AgonyModEntities.JERBOA.get().create(level);
 		level.addFreshEntity(jerboa);
 		assertEquals(366000, jerboa.getEffect(AgonyModMobEffects.AGE).getDuration());
+		// Joining again, as after a chunk reload, keeps the time left.
+		jerboa.tick();
+		level.addFreshEntity(jerboa);
+		assertEquals(365999, jerboa.getEffect(AgonyModMobEffects.AGE).getDuration());
 		ServerPlayer player = player();
 		player.addEffect(new MobEffectInstance(AgonyModMobEffects.AGE, 1000));
 		player.removeEffect(AgonyModMobEffects.AGE);

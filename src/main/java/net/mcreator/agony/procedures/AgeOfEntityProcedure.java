@@ -18,8 +18,8 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 @EventBusSubscriber
 public class AgeOfEntityProcedure {
 	/**
-	 * This event fires each time an entity is added to a level, not only on first spawn, so the
-	 * effect is requested again on every join.
+	 * This event fires each time an entity is added to a level, not only on first spawn, so an
+	 * entity that already ages keeps the time it has left.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
@@ -34,7 +34,7 @@ public class AgeOfEntityProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AgonyModMobEffects.AGE))
 			return;
 		// The tags are checked independently rather than with else-if, so a type in several tags
 		// gets one addEffect call per match. The durations are in ticks: 1344000 / 24000 = 56

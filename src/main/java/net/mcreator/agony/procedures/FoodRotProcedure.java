@@ -28,8 +28,9 @@ public class FoodRotProcedure {
 				// Slot contents are tested on a copy; any replacement or stamp is written back
 				// through the handler.
 				if (itemstackiterator.is(ItemTags.create(ResourceLocation.parse("minecraft:meat")))) {
-					// Meat older than a full day turns into rotten flesh
-					if (24000 <= world.dayTime() - (double) itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
+					// Stamped meat older than a full day turns into rotten flesh; unstamped meat is
+					// stamped below
+					if (0 != itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age") && 24000 <= world.dayTime() - (double) itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
 						if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable _itemHandlerModifiable1) {
 							ItemStack _setstack = new ItemStack(Items.ROTTEN_FLESH).copy();
 							// The stack size is kept, so 12 meat become 12 rotten flesh. The new
@@ -40,8 +41,7 @@ public class FoodRotProcedure {
 					}
 					meatindex = meatindex + 1;
 				}
-				// A slot whose meat was just replaced by rotten flesh keeps the rotten flesh.
-				if (0 == itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age") && _itemHandlerModifiable.getStackInSlot(_idx).getItem() == itemstackiterator.getItem()) {
+				if (0 == itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
 					{
 						String _setval = "age";
 						double _setvalnum = world.dayTime();

@@ -13,11 +13,11 @@ public class LemongrassPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(AgonyModMobEffects.BLEEDING)) {
 			// The new instance asks for 100 ticks (5 s) less than what remains and replaces the
 			// longer one outright, since addEffect ignores a shorter instance. For example, 300
-			// gives 200.
+			// gives 200, and less than 100 gives 0, which ends it.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.forceAddEffect(new MobEffectInstance(AgonyModMobEffects.BLEEDING, (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(AgonyModMobEffects.BLEEDING)
+				_entity.forceAddEffect(new MobEffectInstance(AgonyModMobEffects.BLEEDING, Math.max(0, (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(AgonyModMobEffects.BLEEDING)
 						? _livEnt1.getEffect(AgonyModMobEffects.BLEEDING).getDuration()
-						: 0) - 100, 0, true, false), null);
+						: 0) - 100), 0, true, false), null);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class MolotovProjectileHitsBlockProcedure {
 			xpos = -5;
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (0.75 <= Math.random()) {
-					world.setBlock(BlockPos.containing(x + xpos, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + xpos), (int) (z + zpos)), z + zpos),
+					world.setBlock(BlockPos.containing(x + xpos, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + xpos), (int) Math.floor(z + zpos)), z + zpos),
 							Blocks.FIRE.defaultBlockState(), 3);
 				}
 				xpos = xpos + 1;

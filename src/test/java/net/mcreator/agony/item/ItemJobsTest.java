@@ -91,6 +91,15 @@ class ItemJobsTest {
 			player.tick();
 		}
 		assertEquals(200, player.getEffect(AgonyModMobEffects.BLEEDING).getDuration());
+		// With 99 ticks left, none are left, not -1, which would last forever.
+		player = player(AgonyModItems.LEMONGRASS.get(), 1);
+		use(player);
+		while (player.isUsingItem()) {
+			player.addEffect(new MobEffectInstance(AgonyModMobEffects.BLEEDING, 100));
+			player.tick();
+		}
+		player.tick();
+		assertFalse(player.hasEffect(AgonyModMobEffects.BLEEDING));
 	}
 
 	@Test
