@@ -1,9 +1,6 @@
 package net.mcreator.agony.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.agony.procedures.FoodRotProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class ItemageCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// "/itemage" takes no arguments; every run goes straight to FoodRotProcedure with the
 		// level and entity.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("itemage").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("itemage").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();

@@ -1,9 +1,6 @@
 package net.mcreator.agony.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.agony.procedures.MaxNutrientsProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +19,7 @@ public class NutrientsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// "/nutrients" takes no arguments and passes only the entity on to MaxNutrientsProcedure.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("nutrients").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("nutrients").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();

@@ -1,11 +1,8 @@
 package net.mcreator.agony.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -29,8 +26,6 @@ public class AgonyModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only entity types that already have a default attribute supplier get the attribute.
 		// Without one, the survivor type is skipped rather than added.
-		List.of(AgonyModEntities.SURVIVOR.get()).stream().filter(DefaultAttributes::hasSupplier)
-				.map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
-				.forEach(e -> event.add(e, PERSONALITY));
+		List.of(AgonyModEntities.SURVIVOR.get()).stream().filter(DefaultAttributes::hasSupplier).forEach(e -> event.add(e, PERSONALITY));
 	}
 }

@@ -19,25 +19,25 @@ public class BarnaclesSpreadProcedure {
 		// There is about a 67% chance of trying to spread on each call.
 		if (Math.random() >= 0.33) {
 			// Both offsets lie in -1..1 inclusive, so 0,0 (this column) can be picked.
-			rx = (double) Mth.nextInt(RandomSource.create(), -1, 1);
-			rz = (double) Mth.nextInt(RandomSource.create(), -1, 1);
+			rx = Mth.nextInt(RandomSource.create(), -1, 1);
+			rz = Mth.nextInt(RandomSource.create(), -1, 1);
 			offy = 0;
 			// A target cell must hold water and sit on a block in the forge:barnacles/spread tag.
 			// The same level is tried first, then one up, then one down.
 			if (world.getFluidState(BlockPos.containing(x + rx, y + offy, z + rz)).createLegacyBlock().getBlock() == Blocks.WATER
 					&& (world.getBlockState(BlockPos.containing(x + rx, y + offy - 1, z + rz))).is(BlockTags.create(ResourceLocation.parse("forge:barnacles/spread")))) {
 				// Flag 3 causes a block update and sends the change to clients.
-				world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), ((Block) AgonyModBlocks.BARNACLE_CLUSTER.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), AgonyModBlocks.BARNACLE_CLUSTER.get().defaultBlockState(), 3);
 			} else {
 				offy = 1;
 				if (world.getFluidState(BlockPos.containing(x + rx, y + offy, z + rz)).createLegacyBlock().getBlock() == Blocks.WATER
 						&& (world.getBlockState(BlockPos.containing(x + rx, y + offy - 1, z + rz))).is(BlockTags.create(ResourceLocation.parse("forge:barnacles/spread")))) {
-					world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), ((Block) AgonyModBlocks.BARNACLE_CLUSTER.get()).defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), AgonyModBlocks.BARNACLE_CLUSTER.get().defaultBlockState(), 3);
 				} else {
 					offy = -1;
 					if (world.getFluidState(BlockPos.containing(x + rx, y + offy, z + rz)).createLegacyBlock().getBlock() == Blocks.WATER
 							&& (world.getBlockState(BlockPos.containing(x + rx, y + offy - 1, z + rz))).is(BlockTags.create(ResourceLocation.parse("forge:barnacles/spread")))) {
-						world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), ((Block) AgonyModBlocks.BARNACLE_CLUSTER.get()).defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), AgonyModBlocks.BARNACLE_CLUSTER.get().defaultBlockState(), 3);
 					}
 				}
 			}

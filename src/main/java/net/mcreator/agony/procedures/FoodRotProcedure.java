@@ -30,7 +30,7 @@ public class FoodRotProcedure {
 				if (itemstackiterator.is(ItemTags.create(ResourceLocation.parse("minecraft:meat")))) {
 					// Stamped meat older than a full day turns into rotten flesh; unstamped meat is
 					// stamped below
-					if (0 != itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age") && 24000 <= world.dayTime() - (double) itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
+					if (0 != itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age") && 24000 <= world.dayTime() - itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
 						if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable _itemHandlerModifiable1) {
 							ItemStack _setstack = new ItemStack(Items.ROTTEN_FLESH).copy();
 							// The stack size is kept, so 12 meat become 12 rotten flesh. The new

@@ -11,7 +11,7 @@ public class MolotovProjectileHitsBlockProcedure {
 		double xpos = 0;
 		double zpos = 0;
 		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+			_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 		xpos = -5;
 		zpos = -5;
 		// This covers a 10×10 grid of offsets -5..4 on both axes, one column wider on the negative
