@@ -2,7 +2,6 @@ package net.mcreator.agony.command;
 
 import net.mcreator.agony.procedures.FoodRotProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class ItemageCommand {
 		// level and entity.
 		event.getDispatcher().register(Commands.literal("itemage").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources without an entity, such as the console or a command block, get the level's
 			// fake player instead. The entity stays null only when the level is not a ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			FoodRotProcedure.execute(world, entity);
 			// Brigadier result value; 0 is returned on every run, whatever the procedure did.
 			return 0;

@@ -2,7 +2,6 @@ package net.mcreator.agony.command;
 
 import net.mcreator.agony.procedures.MaxNutrientsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class NutrientsCommand {
 		// "/nutrients" takes no arguments and passes only the entity on to MaxNutrientsProcedure.
 		event.getDispatcher().register(Commands.literal("nutrients").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources without an entity get the level's fake player, so the procedure sees a null
 			// entity only off a ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			MaxNutrientsProcedure.execute(entity);
 			// Brigadier result value; 0 is returned on every run regardless of outcome.
 			return 0;

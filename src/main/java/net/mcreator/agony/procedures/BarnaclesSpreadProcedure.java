@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BarnaclesSpreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rand = 0;
 		double rx = 0;
 		double rz = 0;
 		double offy = 0;

@@ -54,16 +54,14 @@ public class FoodNutrientsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double timer = 0;
 		// Stamp the stack with the current day time if it has no age yet. The event's item is a
 		// copy taken before the use, so the stack left in the hand is stamped too.
 		if (0 == itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
 			{
-				String _setval = "age";
 				double _setvalnum = world.dayTime();
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_setval, _setvalnum));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("age", _setvalnum));
 				if (event instanceof LivingEntityUseItemEvent.Finish _finish && _finish.getResultStack().is(itemstack.getItem()))
-					CustomData.update(DataComponents.CUSTOM_DATA, _finish.getResultStack(), _tag -> _tag.putDouble(_setval, _setvalnum));
+					CustomData.update(DataComponents.CUSTOM_DATA, _finish.getResultStack(), _tag -> _tag.putDouble("age", _setvalnum));
 			}
 		}
 		// Runs for any finished item use, food or not, before any food check.

@@ -18,8 +18,6 @@ public class FoodRotProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double meatindex = 0;
-		meatindex = 0;
 		// Only entities whose item handler can be modified are processed. Every slot is visited in
 		// index order.
 		if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
@@ -32,20 +30,18 @@ public class FoodRotProcedure {
 					// stamped below
 					if (0 != itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age") && 24000 <= world.dayTime() - itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
 						if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable _itemHandlerModifiable1) {
-							ItemStack _setstack = new ItemStack(Items.ROTTEN_FLESH).copy();
+							ItemStack _setstack = new ItemStack(Items.ROTTEN_FLESH);
 							// The stack size is kept, so 12 meat become 12 rotten flesh. The new
 							// stack carries no age.
 							_setstack.setCount(itemstackiterator.getCount());
 							_itemHandlerModifiable1.setStackInSlot(_idx, _setstack);
 						}
 					}
-					meatindex = meatindex + 1;
 				}
 				if (0 == itemstackiterator.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("age")) {
 					{
-						String _setval = "age";
 						double _setvalnum = world.dayTime();
-						CustomData.update(DataComponents.CUSTOM_DATA, itemstackiterator, _tag -> _tag.putDouble(_setval, _setvalnum));
+						CustomData.update(DataComponents.CUSTOM_DATA, itemstackiterator, _tag -> _tag.putDouble("age", _setvalnum));
 						_itemHandlerModifiable.setStackInSlot(_idx, itemstackiterator);
 					}
 				}

@@ -36,7 +36,7 @@ public class ManhunterOnInitialEntitySpawnProcedure {
 		}
 		// Any earlier main-hand item is replaced. The musket stack is forced to a count of 1.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(AgonyModItems.MUSKET.get()).copy();
+			ItemStack _setstack = new ItemStack(AgonyModItems.MUSKET.get());
 			_setstack.setCount(1);
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)

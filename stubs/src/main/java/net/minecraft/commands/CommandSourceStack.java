@@ -12,19 +12,16 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
 	private final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, @Nullable Entity entity, MinecraftServer server) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.entity = entity;
 		this.server = server;
 	}
-	public Vec3 getPosition() { return position; }
 	public ServerLevel getLevel() { return level; }
 	public Level getUnsidedLevel() { return level; }
 

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.commands.*;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -50,7 +49,6 @@ public abstract class Entity implements CommandSource {
 	public float getXRot() { return xRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public UUID getUUID() { return uuid; }
 	public String getStringUUID() { return uuid.toString(); }
 	public Component getName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.')); }

@@ -10,8 +10,5 @@ public class Vec3 {
 		this.y = y;
 		this.z = z;
 	}
-	public double x() { return x; }
-	public double y() { return y; }
-	public double z() { return z; }
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
 }
