@@ -25,18 +25,18 @@ public class BarnaclesSpreadProcedure {
 			// The same level is tried first, then one up, then one down.
 			if (world.getFluidState(BlockPos.containing(x + rx, y + offy, z + rz)).createLegacyBlock().getBlock() == Blocks.WATER
 					&& (world.getBlockState(BlockPos.containing(x + rx, y + offy - 1, z + rz))).is(BlockTags.create(ResourceLocation.parse("forge:barnacles/spread")))) {
-				// Flag 3 causes a block update and sends the change to clients.
-				world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), AgonyModBlocks.BARNACLE_CLUSTER.get().defaultBlockState(), 3);
+				// UPDATE_ALL causes a block update and sends the change to clients.
+				world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), AgonyModBlocks.BARNACLE_CLUSTER.get().defaultBlockState(), Block.UPDATE_ALL);
 			} else {
 				offy = 1;
 				if (world.getFluidState(BlockPos.containing(x + rx, y + offy, z + rz)).createLegacyBlock().getBlock() == Blocks.WATER
 						&& (world.getBlockState(BlockPos.containing(x + rx, y + offy - 1, z + rz))).is(BlockTags.create(ResourceLocation.parse("forge:barnacles/spread")))) {
-					world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), AgonyModBlocks.BARNACLE_CLUSTER.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), AgonyModBlocks.BARNACLE_CLUSTER.get().defaultBlockState(), Block.UPDATE_ALL);
 				} else {
 					offy = -1;
 					if (world.getFluidState(BlockPos.containing(x + rx, y + offy, z + rz)).createLegacyBlock().getBlock() == Blocks.WATER
 							&& (world.getBlockState(BlockPos.containing(x + rx, y + offy - 1, z + rz))).is(BlockTags.create(ResourceLocation.parse("forge:barnacles/spread")))) {
-						world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), AgonyModBlocks.BARNACLE_CLUSTER.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + rx, y + offy, z + rz), AgonyModBlocks.BARNACLE_CLUSTER.get().defaultBlockState(), Block.UPDATE_ALL);
 					}
 				}
 			}

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -47,8 +48,8 @@ public class DallisgrassOnTickUpdateProcedure {
 		if (blockat.getBlock() == Blocks.SHORT_GRASS || blockat.getBlock() == AgonyModBlocks.COTTON_SEEDS.get() || blockat.getBlock() == Blocks.WHEAT || blockat.getBlock() == Blocks.POTATOES
 				|| blockat.getBlock() == Blocks.CARROTS || blockat.getBlock() == Blocks.BEETROOTS || blockat.getBlock() == Blocks.MELON_STEM) {
 			// copy this block onto the target before clearing its old position
-			world.setBlock(BlockPos.containing(x + placex, y + yplus, z + placez), (world.getBlockState(BlockPos.containing(x, y, z))), 3);
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + placex, y + yplus, z + placez), (world.getBlockState(BlockPos.containing(x, y, z))), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.agony.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -23,7 +24,7 @@ public class MolotovProjectileHitsBlockProcedure {
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (0.75 <= Math.random()) {
 					world.setBlock(BlockPos.containing(x + xpos, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + xpos), (int) Math.floor(z + zpos)), z + zpos),
-							Blocks.FIRE.defaultBlockState(), 3);
+							Blocks.FIRE.defaultBlockState(), Block.UPDATE_ALL);
 				}
 				xpos = xpos + 1;
 			}

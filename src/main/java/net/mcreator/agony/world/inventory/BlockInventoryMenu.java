@@ -20,8 +20,8 @@ public abstract class BlockInventoryMenu extends AbstractContainerMenu {
 		size = handler.getSlots();
 		for (int i = 0; i < size; i++)
 			addSlot(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-		for (int i = 0; i < 36; i++)
-			addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, 84 + i / 9 * 18 + i / 27 * 4));
+		for (int i = 0; i < Inventory.INVENTORY_SIZE; i++)
+			addSlot(new Slot(inv, (i + 9) % Inventory.INVENTORY_SIZE, 8 + i % 9 * 18, 84 + i / 9 * 18 + i / 27 * 4));
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public abstract class BlockInventoryMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		ItemStack stack = getSlot(index).getItem(), copy = stack.copy();
-		if (stack.isEmpty() || !(index < size ? moveItemStackTo(stack, size, size + 36, true) : moveItemStackTo(stack, 0, size, false)))
+		if (stack.isEmpty() || !(index < size ? moveItemStackTo(stack, size, size + Inventory.INVENTORY_SIZE, true) : moveItemStackTo(stack, 0, size, false)))
 			return ItemStack.EMPTY;
 		getSlot(index).set(stack.isEmpty() ? ItemStack.EMPTY : stack);
 		return copy;

@@ -9,7 +9,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** 36 main slots (0 to 8 the hotbar), then 4 armour slots (feet first) and the offhand. */
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public static final int INVENTORY_SIZE = 36;
+	public final NonNullList<ItemStack> items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);

@@ -9,6 +9,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
